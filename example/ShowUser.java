@@ -1,6 +1,6 @@
 import java.io.File;
-import java.util.Calendar;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 import noNamespace.UserDocument;
