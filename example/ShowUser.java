@@ -16,8 +16,8 @@ public class ShowUser
         UserDocument doc = UserDocument.Factory.parse(new File(args[0]));
         UserDocument.User user = doc.getUser();
         System.out.println("login:    " + user.getLogin());
-        System.out.println("name:     " + user.getFirstName() + " " + user.getLastName().getStringValue());
-        System.out.println("id:       " + user.getId().getStringValue());
+        System.out.println("name:     " + user.getFirstName() + (user.isSetLastName() ? " " + user.getLastName().getStringValue() : ""));
+        System.out.println("id:       " + (user.isSetId() ? user.getId().getStringValue() : ""));
         UserDocument.User.Subjects subjects = user.isSetSubjects() ? user.getSubjects() : user.addNewSubjects();
         System.out.println("subjects: " + subjects.sizeOfSubjectArray());
         System.out.println("messages: " + (user.isSetMessages() ? user.getMessages().sizeOfMessageArray() : 0));
