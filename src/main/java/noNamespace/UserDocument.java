@@ -12976,9 +12976,9 @@ public interface UserDocument extends XmlObject
 
                     XmlString xgetEmail();
 
-                    void xsetEmail(XmlString xmlstring);
+                    void xsetEmail(XmlString email);
 
-                    void setEmail(String s);
+                    void setEmail(String email);
 
                     void unsetEmail();
 
@@ -12988,9 +12988,9 @@ public interface UserDocument extends XmlObject
 
                     XmlString xgetFirstName();
 
-                    void xsetFirstName(XmlString xmlstring);
+                    void xsetFirstName(XmlString firstName);
 
-                    void setFirstName(String s);
+                    void setFirstName(String firstName);
 
                     void unsetFirstName();
 
@@ -13103,9 +13103,9 @@ public interface UserDocument extends XmlObject
 
                     XmlString xgetProfileImageUrl();
 
-                    void xsetProfileImageUrl(XmlString xmlstring);
+                    void xsetProfileImageUrl(XmlString profileImageUrl);
 
-                    void setProfileImageUrl(String s);
+                    void setProfileImageUrl(String profileImageUrl);
 
                     void unsetProfileImageUrl();
 
@@ -13128,8 +13128,8 @@ public interface UserDocument extends XmlObject
                             return (User2) XmlBeans.getContextTypeLoader().newInstance(User2.type, null);
                         }
 
-                        public static User2 newInstance(XmlOptions xmloptions) {
-                            return (User2) XmlBeans.getContextTypeLoader().newInstance(User2.type, xmloptions);
+                        public static User2 newInstance(XmlOptions options) {
+                            return (User2) XmlBeans.getContextTypeLoader().newInstance(User2.type, options);
                         }
 
                         private Factory() {
@@ -13158,9 +13158,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13169,8 +13169,8 @@ public interface UserDocument extends XmlObject
                                 return (Actions) XmlBeans.getContextTypeLoader().newInstance(Actions.type, null);
                             }
 
-                            public static Actions newInstance(XmlOptions xmloptions) {
-                                return (Actions) XmlBeans.getContextTypeLoader().newInstance(Actions.type, xmloptions);
+                            public static Actions newInstance(XmlOptions options) {
+                                return (Actions) XmlBeans.getContextTypeLoader().newInstance(Actions.type, options);
                             }
 
                             private Factory() {
@@ -13195,9 +13195,9 @@ public interface UserDocument extends XmlObject
 
                         XmlString xgetTermsAccepted();
 
-                        void xsetTermsAccepted(XmlString xmlstring);
+                        void xsetTermsAccepted(XmlString termsAccepted);
 
-                        void setTermsAccepted(String s);
+                        void setTermsAccepted(String termsAccepted);
 
                         void unsetTermsAccepted();
 
@@ -13210,9 +13210,9 @@ public interface UserDocument extends XmlObject
                                         .newInstance(CustomProperties.type, null);
                             }
 
-                            public static CustomProperties newInstance(XmlOptions xmloptions) {
+                            public static CustomProperties newInstance(XmlOptions options) {
                                 return (CustomProperties) XmlBeans.getContextTypeLoader()
-                                        .newInstance(CustomProperties.type, xmloptions);
+                                        .newInstance(CustomProperties.type, options);
                             }
                         }
                     }
@@ -13234,9 +13234,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13245,8 +13245,8 @@ public interface UserDocument extends XmlObject
                                 return (Department) XmlBeans.getContextTypeLoader().newInstance(Department.type, null);
                             }
 
-                            public static Department newInstance(XmlOptions xmloptions) {
-                                return (Department) XmlBeans.getContextTypeLoader().newInstance(Department.type, xmloptions);
+                            public static Department newInstance(XmlOptions options) {
+                                return (Department) XmlBeans.getContextTypeLoader().newInstance(Department.type, options);
                             }
 
                             private Factory() {
@@ -13270,9 +13270,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13281,8 +13281,8 @@ public interface UserDocument extends XmlObject
                                 return (Description) XmlBeans.getContextTypeLoader().newInstance(Description.type, null);
                             }
 
-                            public static Description newInstance(XmlOptions xmloptions) {
-                                return (Description) XmlBeans.getContextTypeLoader().newInstance(Description.type, xmloptions);
+                            public static Description newInstance(XmlOptions options) {
+                                return (Description) XmlBeans.getContextTypeLoader().newInstance(Description.type, options);
                             }
 
                             private Factory() {
@@ -13312,9 +13312,9 @@ public interface UserDocument extends XmlObject
 
                         XmlString xgetType();
 
-                        void xsetType(XmlString xmlstring);
+                        void xsetType(XmlString type);
 
-                        void setType(String s);
+                        void setType(String type);
 
                         void unsetType();
 
@@ -13323,8 +13323,8 @@ public interface UserDocument extends XmlObject
                                 return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, null);
                             }
 
-                            public static Id newInstance(XmlOptions xmloptions) {
-                                return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, xmloptions);
+                            public static Id newInstance(XmlOptions options) {
+                                return (Id) XmlBeans.getContextTypeLoader().newInstance(Id.type, options);
                             }
 
                             private Factory() {
@@ -13349,9 +13349,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13361,9 +13361,9 @@ public interface UserDocument extends XmlObject
                                         .newInstance(LastMessageId.type, null);
                             }
 
-                            public static LastMessageId newInstance(XmlOptions xmloptions) {
+                            public static LastMessageId newInstance(XmlOptions options) {
                                 return (LastMessageId) XmlBeans.getContextTypeLoader()
-                                        .newInstance(LastMessageId.type, xmloptions);
+                                        .newInstance(LastMessageId.type, options);
                             }
 
                             private Factory() {
@@ -13390,8 +13390,8 @@ public interface UserDocument extends XmlObject
                                 return (LastName) XmlBeans.getContextTypeLoader().newInstance(LastName.type, null);
                             }
 
-                            public static LastName newInstance(XmlOptions xmloptions) {
-                                return (LastName) XmlBeans.getContextTypeLoader().newInstance(LastName.type, xmloptions);
+                            public static LastName newInstance(XmlOptions options) {
+                                return (LastName) XmlBeans.getContextTypeLoader().newInstance(LastName.type, options);
                             }
                         }
                     }
@@ -13412,8 +13412,8 @@ public interface UserDocument extends XmlObject
                                 return (Login) XmlBeans.getContextTypeLoader().newInstance(Login.type, null);
                             }
 
-                            public static Login newInstance(XmlOptions xmloptions) {
-                                return (Login) XmlBeans.getContextTypeLoader().newInstance(Login.type, xmloptions);
+                            public static Login newInstance(XmlOptions options) {
+                                return (Login) XmlBeans.getContextTypeLoader().newInstance(Login.type, options);
                             }
 
                             private Factory() {
@@ -13437,8 +13437,8 @@ public interface UserDocument extends XmlObject
                                 return (TimeZone) XmlBeans.getContextTypeLoader().newInstance(TimeZone.type, null);
                             }
 
-                            public static TimeZone newInstance(XmlOptions xmloptions) {
-                                return (TimeZone) XmlBeans.getContextTypeLoader().newInstance(TimeZone.type, xmloptions);
+                            public static TimeZone newInstance(XmlOptions options) {
+                                return (TimeZone) XmlBeans.getContextTypeLoader().newInstance(TimeZone.type, options);
                             }
 
                             private Factory() {
@@ -13462,9 +13462,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13473,8 +13473,8 @@ public interface UserDocument extends XmlObject
                                 return (Title) XmlBeans.getContextTypeLoader().newInstance(Title.type, null);
                             }
 
-                            public static Title newInstance(XmlOptions xmloptions) {
-                                return (Title) XmlBeans.getContextTypeLoader().newInstance(Title.type, xmloptions);
+                            public static Title newInstance(XmlOptions options) {
+                                return (Title) XmlBeans.getContextTypeLoader().newInstance(Title.type, options);
                             }
 
                             private Factory() {
@@ -13502,9 +13502,9 @@ public interface UserDocument extends XmlObject
 
                         XmlString xgetType();
 
-                        void xsetType(XmlString xmlstring);
+                        void xsetType(XmlString type);
 
-                        void setType(String s);
+                        void setType(String type);
 
                         void unsetType();
 
@@ -13513,8 +13513,8 @@ public interface UserDocument extends XmlObject
                                 return (UpdatedAt) XmlBeans.getContextTypeLoader().newInstance(UpdatedAt.type, null);
                             }
 
-                            public static UpdatedAt newInstance(XmlOptions xmloptions) {
-                                return (UpdatedAt) XmlBeans.getContextTypeLoader().newInstance(UpdatedAt.type, xmloptions);
+                            public static UpdatedAt newInstance(XmlOptions options) {
+                                return (UpdatedAt) XmlBeans.getContextTypeLoader().newInstance(UpdatedAt.type, options);
                             }
 
                             private Factory() {
@@ -13539,9 +13539,9 @@ public interface UserDocument extends XmlObject
 
                         XmlBoolean xgetNil();
 
-                        void xsetNil(XmlBoolean xmlboolean);
+                        void xsetNil(XmlBoolean nil);
 
-                        void setNil(boolean flag);
+                        void setNil(boolean nil);
 
                         void unsetNil();
 
@@ -13550,8 +13550,8 @@ public interface UserDocument extends XmlObject
                                 return (Zip) XmlBeans.getContextTypeLoader().newInstance(Zip.type, null);
                             }
 
-                            public static Zip newInstance(XmlOptions xmloptions) {
-                                return (Zip) XmlBeans.getContextTypeLoader().newInstance(Zip.type, xmloptions);
+                            public static Zip newInstance(XmlOptions options) {
+                                return (Zip) XmlBeans.getContextTypeLoader().newInstance(Zip.type, options);
                             }
 
                             private Factory() {
